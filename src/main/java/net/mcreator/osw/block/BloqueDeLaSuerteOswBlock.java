@@ -1,0 +1,16 @@
+package net.mcreator.osw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The lucky block.
+ */
+public class BloqueDeLaSuerteOswBlock extends Block {
+	public BloqueDeLaSuerteOswBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		setRegistryName("bloque_de_la_suerte_osw");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.osw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Storage block of wurtzita. It drops only when mined with the right tool.
+ */
+public class WurtzitaBlockBlock extends Block {
+	public WurtzitaBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
+		setRegistryName("wurtzita_block");
+	}
+}

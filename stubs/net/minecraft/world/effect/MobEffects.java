@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffects: the effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockState: a block's (only) state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() {
+		return m_60734_ == Blocks.f_50016_;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(m_60734_);
+	}
+}
