@@ -13,6 +13,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultFlowerFeature: tries random spots near the origin, planting on air over a block.
+// Stand-in for Minecraft's DefaultFlowerFeature: tries random spots near the origin, planting on air over a solid block.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
@@ -22,7 +23,8 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (level.m_8055_(pos).m_60795_() && !level.m_8055_(pos.m_7495_()).m_60795_()) {
+			BlockState below = level.m_8055_(pos.m_7495_());
+			if (level.m_8055_(pos).m_60795_() && !below.m_60795_() && below.m_60734_().hasCollision()) {
 				config.blockPlacer().place(level, pos, config.stateProvider().m_7112_(random, pos), random);
 				placed = true;
 			}
