@@ -66,10 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.maxDamage;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
