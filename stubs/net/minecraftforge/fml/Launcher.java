@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.data.BuiltinRegistries;
@@ -126,8 +127,9 @@ public class Launcher {
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type + ": " + renderer.getClass().getSimpleName() + ", texture "
 				+ ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level))));
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (ItemBlockRenderTypes.getRenderLayer(block) != null)
-				System.out.println("render layer of " + block + ": " + ItemBlockRenderTypes.getRenderLayer(block));
+			RenderType layer = ItemBlockRenderTypes.getRenderLayer(block);
+			if (layer != null)
+				System.out.println("render layer of " + block + ": " + layer);
 			int tint = BLOCK_COLORS.getColor(block.m_49966_(), null, null, 0);
 			if (tint != -1)
 				System.out.println("tint of " + block + ": " + Integer.toHexString(tint));
