@@ -56,10 +56,6 @@ public class CuchilloDeHuesoItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		CuchilloDeHuesoAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
 		return true;
 	}
