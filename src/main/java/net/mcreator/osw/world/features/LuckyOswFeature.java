@@ -68,7 +68,7 @@ public class LuckyOswFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The origin is placed one block under the generation-time surface.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0 to 1 and Rotation index 0 to 2 leave the last constant of each
 				// enum out of reach. The final argument, 2, is passed through as the placement
 				// flags.

@@ -65,7 +65,7 @@ public class Serdtun1Feature extends Feature<NoneFeatureConfiguration> {
 				y = y - 1;
 				// The two lowerings add up: the origin ends two blocks below the generation-time
 				// surface. For example, a height of 70 gives y = 68.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Only Mirror values 0 to 1 and Rotation values 0 to 2 can be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 						2))
