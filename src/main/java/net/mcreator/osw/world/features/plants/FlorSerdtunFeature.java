@@ -51,9 +51,9 @@ public class FlorSerdtunFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The comparison uses == on ResourceKey, which relies on each key being a single shared
 		// instance.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Returning false means nothing is placed for this attempt, and the parent's patch logic
 		// never runs.
