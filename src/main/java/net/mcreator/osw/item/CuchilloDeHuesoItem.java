@@ -41,7 +41,7 @@ public class CuchilloDeHuesoItem extends Item {
 	}
 
 	/**
-	 * Each qualifying block use costs 1 durability, half the cost of a hit. The callback fires for
+	 * Each mined block costs 1 durability, half the cost of a hit. The callback fires for
 	 * the main hand.
 	 */
 	@Override
